@@ -1,0 +1,63 @@
+package com.EvleRa.Srilanka;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+
+public class DomFeedParser extends BaseFeedParser
+{
+
+	public DomFeedParser(String feedUrl)
+	{
+		super(feedUrl);
+	}
+
+	@Override
+	public List<Message> parse()
+	{
+		List<Message> messages = new ArrayList<Message>();
+		try
+		{
+			Document dom = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+			        .parse(getInputStream());
+			NodeList items = dom.getDocumentElement().getElementsByTagName(ITEM);
+			for (int i = 0; i < items.getLength(); i++)
+			{
+				Message message = new Message();
+				NodeList properties = items.item(i).getChildNodes();
+				for (int j = 0; j < properties.getLength(); j++)
+				{
+					Node property = properties.item(j);
+					String name = property.getNodeName();
+					if (name.equalsIgnoreCase(TITLE))
+					{
+						message.setTitle(property.getTextContent());
+					}
+					else if (name.equalsIgnoreCase(LINK))
+					{
+						message.setLink(property.getTextContent());
+					}
+					else if (name.equalsIgnoreCase(DESCRIPTION))
+					{
+						message.setDescription(property.getTextContent());
+					}
+					else if (name.equalsIgnoreCase(PUB_DATE))
+					{
+						message.setDate(property.getTextContent());
+					}
+				}
+				messages.add(message);
+			}
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+		return messages;
+	}
+}

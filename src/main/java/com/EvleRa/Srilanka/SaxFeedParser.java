@@ -1,0 +1,29 @@
+package com.EvleRa.Srilanka;
+
+import java.util.List;
+
+import javax.xml.parsers.SAXParserFactory;
+
+public class SaxFeedParser extends BaseFeedParser
+{
+
+	public SaxFeedParser(String feedUrl)
+	{
+		super(feedUrl);
+	}
+
+	@Override
+	public List<Message> parse()
+	{
+		try
+		{
+			RssHandler handler = new RssHandler();
+			SAXParserFactory.newInstance().newSAXParser().parse(getInputStream(), handler);
+			return handler.getMessages();
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+}
