@@ -12,6 +12,7 @@ import android.sax.RootElement;
 import android.sax.StartElementListener;
 
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.XMLReader;
 
 public class AndroidSaxFeedParser extends BaseFeedParser
@@ -44,34 +45,16 @@ public class AndroidSaxFeedParser extends BaseFeedParser
 				messages.add(current[0]);
 			}
 		});
-		item.getChild(TITLE).setEndTextElementListener(new EndTextElementListener()
+		for (final String name : new String[] { TITLE, LINK, DESCRIPTION, PUB_DATE })
 		{
-			public void end(String body)
+			item.getChild(name).setEndTextElementListener(new EndTextElementListener()
 			{
-				current[0].setTitle(body);
-			}
-		});
-		item.getChild(LINK).setEndTextElementListener(new EndTextElementListener()
-		{
-			public void end(String body)
-			{
-				current[0].setLink(body);
-			}
-		});
-		item.getChild(DESCRIPTION).setEndTextElementListener(new EndTextElementListener()
-		{
-			public void end(String body)
-			{
-				current[0].setDescription(body);
-			}
-		});
-		item.getChild(PUB_DATE).setEndTextElementListener(new EndTextElementListener()
-		{
-			public void end(String body)
-			{
-				current[0].setDate(body);
-			}
-		});
+				public void end(String body)
+				{
+					setProperty(current[0], name, body);
+				}
+			});
+		}
 		try
 		{
 			// android.sax matches local names, so the reader must be namespace aware.
@@ -79,7 +62,7 @@ public class AndroidSaxFeedParser extends BaseFeedParser
 			factory.setNamespaceAware(true);
 			XMLReader reader = factory.newSAXParser().getXMLReader();
 			reader.setContentHandler(root.getContentHandler());
-			reader.parse(new org.xml.sax.InputSource(getInputStream()));
+			reader.parse(new InputSource(getInputStream()));
 		}
 		catch (Exception e)
 		{

@@ -31,6 +31,27 @@ public abstract class BaseFeedParser implements FeedParser
 		}
 	}
 
+	/** Sets the message's property that the named element holds; other elements are skipped. */
+	static void setProperty(Message message, String name, String text)
+	{
+		if (name.equalsIgnoreCase(TITLE))
+		{
+			message.setTitle(text);
+		}
+		else if (name.equalsIgnoreCase(LINK))
+		{
+			message.setLink(text);
+		}
+		else if (name.equalsIgnoreCase(DESCRIPTION))
+		{
+			message.setDescription(text);
+		}
+		else if (name.equalsIgnoreCase(PUB_DATE))
+		{
+			message.setDate(text);
+		}
+	}
+
 	protected InputStream getInputStream()
 	{
 		try

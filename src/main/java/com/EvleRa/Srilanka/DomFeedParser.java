@@ -33,23 +33,7 @@ public class DomFeedParser extends BaseFeedParser
 				for (int j = 0; j < properties.getLength(); j++)
 				{
 					Node property = properties.item(j);
-					String name = property.getNodeName();
-					if (name.equalsIgnoreCase(TITLE))
-					{
-						message.setTitle(property.getTextContent());
-					}
-					else if (name.equalsIgnoreCase(LINK))
-					{
-						message.setLink(property.getTextContent());
-					}
-					else if (name.equalsIgnoreCase(DESCRIPTION))
-					{
-						message.setDescription(property.getTextContent());
-					}
-					else if (name.equalsIgnoreCase(PUB_DATE))
-					{
-						message.setDate(property.getTextContent());
-					}
+					setProperty(message, property.getNodeName(), property.getTextContent());
 				}
 				messages.add(message);
 			}

@@ -45,27 +45,14 @@ public class RssHandler extends DefaultHandler
 		// The channel's own elements come before the first item and are skipped.
 		if (currentMessage != null)
 		{
-			String text = builder.toString();
-			if (name.equalsIgnoreCase(TITLE))
-			{
-				currentMessage.setTitle(text);
-			}
-			else if (name.equalsIgnoreCase(LINK))
-			{
-				currentMessage.setLink(text);
-			}
-			else if (name.equalsIgnoreCase(DESCRIPTION))
-			{
-				currentMessage.setDescription(text);
-			}
-			else if (name.equalsIgnoreCase(PUB_DATE))
-			{
-				currentMessage.setDate(text);
-			}
-			else if (name.equalsIgnoreCase(ITEM))
+			if (name.equalsIgnoreCase(ITEM))
 			{
 				messages.add(currentMessage);
 				currentMessage = null;
+			}
+			else
+			{
+				setProperty(currentMessage, name, builder.toString());
 			}
 		}
 		builder.setLength(0);
