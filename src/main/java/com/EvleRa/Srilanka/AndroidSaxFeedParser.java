@@ -1,5 +1,6 @@
 package com.EvleRa.Srilanka;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,14 +56,14 @@ public class AndroidSaxFeedParser extends BaseFeedParser
 				}
 			});
 		}
-		try
+		try (InputStream in = getInputStream())
 		{
 			// android.sax matches local names, so the reader must be namespace aware.
 			SAXParserFactory factory = SAXParserFactory.newInstance();
 			factory.setNamespaceAware(true);
 			XMLReader reader = factory.newSAXParser().getXMLReader();
 			reader.setContentHandler(root.getContentHandler());
-			reader.parse(new InputSource(getInputStream()));
+			reader.parse(new InputSource(in));
 		}
 		catch (Exception e)
 		{

@@ -1,5 +1,6 @@
 package com.EvleRa.Srilanka;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,10 +22,10 @@ public class DomFeedParser extends BaseFeedParser
 	public List<Message> parse()
 	{
 		List<Message> messages = new ArrayList<Message>();
-		try
+		try (InputStream in = getInputStream())
 		{
 			Document dom = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-			        .parse(getInputStream());
+			        .parse(in);
 			NodeList items = dom.getDocumentElement().getElementsByTagName(ITEM);
 			for (int i = 0; i < items.getLength(); i++)
 			{

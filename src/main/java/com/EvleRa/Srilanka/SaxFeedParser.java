@@ -1,5 +1,6 @@
 package com.EvleRa.Srilanka;
 
+import java.io.InputStream;
 import java.util.List;
 
 import javax.xml.parsers.SAXParserFactory;
@@ -15,10 +16,10 @@ public class SaxFeedParser extends BaseFeedParser
 	@Override
 	public List<Message> parse()
 	{
-		try
+		try (InputStream in = getInputStream())
 		{
 			RssHandler handler = new RssHandler();
-			SAXParserFactory.newInstance().newSAXParser().parse(getInputStream(), handler);
+			SAXParserFactory.newInstance().newSAXParser().parse(in, handler);
 			return handler.getMessages();
 		}
 		catch (Exception e)

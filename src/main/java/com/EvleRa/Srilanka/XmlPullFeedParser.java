@@ -3,6 +3,7 @@ package com.EvleRa.Srilanka;
 import android.util.Log;
 import android.util.Xml;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,9 +25,9 @@ public class XmlPullFeedParser extends BaseFeedParser
 
 		XmlPullParser parser = Xml.newPullParser();
 		
-		try
+		try (InputStream in = getInputStream())
 		{
-			parser.setInput(getInputStream(), null);
+			parser.setInput(in, null);
 			int eventType = parser.getEventType();
 			Message currentMessage = null;
 			boolean done = false;
