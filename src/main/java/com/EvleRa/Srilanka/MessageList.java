@@ -27,15 +27,15 @@ import java.util.List;
 
 public class MessageList extends Activity
 {
-	private ListView ll;
-	private ArrayList<HashMap<String, Object>> mainarrlist;
-	private HashMap<String, Object> sub;
+	private ListView list;
+	private ArrayList<HashMap<String, Object>> rows;
+	private HashMap<String, Object> row;
 	private List<Message> messages;
 
-	private int x;
+	private int selected;
 	private ImageView img;
 	public static ArrayList<String> urllist;
-	private ProgressDialog dialog123;
+	private ProgressDialog progressDialog;
 	private String imgurl;
 	private Button back;
 	/** Called when the activity is first created. */
@@ -48,12 +48,12 @@ public class MessageList extends Activity
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		ll = (ListView) findViewById(R.id.list1);
+		list = (ListView) findViewById(R.id.list1);
 		back = (Button) findViewById(R.id.button1home);
 		back.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				finish();
 
@@ -65,28 +65,28 @@ public class MessageList extends Activity
 		messages = homapage.messages;
 		img = new ImageView(this);
 		urllist = new ArrayList<String>();
-		mainarrlist = new ArrayList<HashMap<String, Object>>();
+		rows = new ArrayList<HashMap<String, Object>>();
 		for (int i = 0; i < homapage.titles.size(); i++)
 		{
-			sub = new HashMap<String, Object>();
-			sub.put("TITLE", homapage.titles.get(i));
-			mainarrlist.add(sub);
+			row = new HashMap<String, Object>();
+			row.put("TITLE", homapage.titles.get(i));
+			rows.add(row);
 		}
 
 		SpecialAdapter adapter = new SpecialAdapter(MessageList.this,
-		        mainarrlist, R.layout.row, new String[] { "TITLE" },
+		        rows, R.layout.row, new String[] { "TITLE" },
 		        new int[] { R.id.textView1 });
-		ll.setAdapter(adapter);
-		ll.setOnItemClickListener(new OnItemClickListener()
+		list.setAdapter(adapter);
+		list.setOnItemClickListener(new OnItemClickListener()
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-			        long arg3)
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+			        long id)
 			{
 
 				// Stores the tapped position for popup(), which reads it as the index into
 				// messages.
-				x = arg2;
+				selected = position;
 				popup();
 			}
 		});
@@ -109,11 +109,11 @@ public class MessageList extends Activity
 		d.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
 		d.setContentView(R.layout.popuplist);
-		d.setTitle(messages.get(x).getTitle());
+		d.setTitle(messages.get(selected).getTitle());
 
-		TextView btnregister = (TextView) d.findViewById(R.id.aa);
+		TextView description = (TextView) d.findViewById(R.id.aa);
 		TextView title = (TextView) d.findViewById(R.id.bb);
-		title.setText(messages.get(x).getTitle());
+		title.setText(messages.get(selected).getTitle());
 
 		/** Buttons **/
 		Button more = (Button) d.findViewById(R.id.button1);
@@ -125,12 +125,12 @@ public class MessageList extends Activity
 
 				// Opens the item's link in whichever app handles ACTION_VIEW for that URL.
 				Intent viewMessage = new Intent(Intent.ACTION_VIEW, Uri
-				        .parse(messages.get(x).getLink().toExternalForm()));
+				        .parse(messages.get(selected).getLink().toExternalForm()));
 				startActivity(viewMessage);
 			}
 		});
 
-		btnregister.setText(messages.get(x).getDescription());
+		description.setText(messages.get(selected).getDescription());
 		d.show();
 	}
 

@@ -29,7 +29,7 @@ public class homapage extends Activity
 		news.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				// A phone forbids network on the main thread, so the feed is read on another.
 				new Thread()
@@ -61,7 +61,7 @@ public class homapage extends Activity
 		info.setOnClickListener(new OnClickListener()
 		{
 			@Override
-			public void onClick(View arg0)
+			public void onClick(View v)
 			{
 				startActivity(new Intent(homapage.this, infopage.class));
 			}
