@@ -48,8 +48,8 @@ public class MessageList extends Activity
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.main);
-		list = (ListView) findViewById(R.id.list1);
-		back = (Button) findViewById(R.id.button1home);
+		list = findViewById(R.id.list1);
+		back = findViewById(R.id.button1home);
 		back.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -102,7 +102,6 @@ public class MessageList extends Activity
 
 		/** popuplist **/
 		final Dialog d = new Dialog(MessageList.this);
-		Window window = d.getWindow();
 
 		// As with the activity, the dialog's feature request has to come before its
 		// setContentView.
@@ -111,13 +110,13 @@ public class MessageList extends Activity
 		d.setContentView(R.layout.popuplist);
 		d.setTitle(messages.get(selected).getTitle());
 
-		TextView description = (TextView) d.findViewById(R.id.aa);
-		TextView title = (TextView) d.findViewById(R.id.bb);
+		TextView description = d.findViewById(R.id.aa);
+		TextView title = d.findViewById(R.id.bb);
 		title.setText(messages.get(selected).getTitle());
 
 		/** Buttons **/
-		Button more = (Button) d.findViewById(R.id.button1);
-		more.setOnClickListener(new android.view.View.OnClickListener()
+		Button more = d.findViewById(R.id.button1);
+		more.setOnClickListener(new OnClickListener()
 		{
 			@Override
 			public void onClick(View v)

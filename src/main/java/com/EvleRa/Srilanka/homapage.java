@@ -25,7 +25,7 @@ public class homapage extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.malinga);
 
-		Button news = (Button) findViewById(R.id.button1);
+		Button news = findViewById(R.id.button1);
 		news.setOnClickListener(new OnClickListener()
 		{
 			@Override
@@ -57,7 +57,7 @@ public class homapage extends Activity
 			}
 		});
 
-		Button info = (Button) findViewById(R.id.button2);
+		Button info = findViewById(R.id.button2);
 		info.setOnClickListener(new OnClickListener()
 		{
 			@Override

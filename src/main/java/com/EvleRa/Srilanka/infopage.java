@@ -13,8 +13,7 @@ public class infopage extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.infopage);
 
-		WebView wv;
-		wv = (WebView) findViewById(R.id.webView1);
+		WebView wv = findViewById(R.id.webView1);
 		// Loads aa.html from the app's bundled assets, so no network is needed.
 		wv.loadUrl("file:///android_asset/aa.html");
 	
