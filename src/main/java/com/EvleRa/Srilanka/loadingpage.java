@@ -25,21 +25,20 @@ public class loadingpage extends Activity
 		{
 			 t = new Thread()
 			{
-				@SuppressWarnings("static-access")
-				private int x = 0;
+				private int step = 0;
 
 				public void run()
 				{
 					
 					// 100 steps of 20 ms give a splash of roughly two seconds.
-					while (x < 100)
+					while (step < 100)
 					{
 
 						try
 						{
 
-							t.sleep(20);
-							x += 1;
+							sleep(20);
+							step += 1;
 
 						}
 						catch (Exception e)
@@ -52,7 +51,7 @@ public class loadingpage extends Activity
 					// rather than from this thread.
 					messageHandler.sendEmptyMessage(0);
 
-					x = 0;
+					step = 0;
 				}
 			};
 		}
