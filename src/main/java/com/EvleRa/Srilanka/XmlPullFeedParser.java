@@ -43,27 +43,27 @@ public class XmlPullFeedParser extends BaseFeedParser
 						name = parser.getName();
 						// Child tags before the first item, such as the channel's own title and
 						// link, are skipped because currentMessage is still null.
-						if (name.equalsIgnoreCase("item"))
+						if (name.equalsIgnoreCase(ITEM))
 						{
 							currentMessage = new Message();
 						}
 						else if (currentMessage != null)
 						{
-							if (name.equalsIgnoreCase("link"))
+							if (name.equalsIgnoreCase(LINK))
 							{
 								// nextText returns the element's text and leaves the parser on its
 								// end tag.
 								currentMessage.setLink(parser.nextText());
 							}
-							else if (name.equalsIgnoreCase("description"))
+							else if (name.equalsIgnoreCase(DESCRIPTION))
 							{
 								currentMessage.setDescription(parser.nextText());
 							}
-							else if (name.equalsIgnoreCase("pubDate"))
+							else if (name.equalsIgnoreCase(PUB_DATE))
 							{
 								currentMessage.setDate(parser.nextText());
 							}
-							else if (name.equalsIgnoreCase("title"))
+							else if (name.equalsIgnoreCase(TITLE))
 							{
 								currentMessage.setTitle(parser.nextText());
 							}
@@ -71,11 +71,11 @@ public class XmlPullFeedParser extends BaseFeedParser
 						break;
 					case XmlPullParser.END_TAG :
 						name = parser.getName();
-						if (name.equalsIgnoreCase("item") && currentMessage != null)
+						if (name.equalsIgnoreCase(ITEM) && currentMessage != null)
 						{
 							messages.add(currentMessage);
 						}
-						else if (name.equalsIgnoreCase("channel"))
+						else if (name.equalsIgnoreCase(CHANNEL))
 						{
 							// Parsing stops at the end of the channel; anything after it is not
 							// read.
